@@ -28,6 +28,7 @@ public class Main extends JavaPlugin implements Listener {
 		log.info("####################      Version 0.8      ####################");
 		log.info("###############################################################");
 
+		instance = this;
 		chatUtils = new ChatUtils(this);
 		getConfig().options().copyDefaults();
 		// Writes the bundled config only when no file exists yet, so an admin's edits are kept.
