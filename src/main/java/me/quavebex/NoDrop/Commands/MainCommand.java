@@ -37,10 +37,8 @@ public class MainCommand implements CommandExecutor, TabCompleter {
 		if (args.length > 0) {
 
 			if (args[0].equalsIgnoreCase("reload")) {
-				// The cast holds because a non-player sending "reload" already returned above.
-				Player player = (Player) sender;
 				plugin.reloadConfig();
-				player.sendMessage(plugin.nombre + ": " + Main.getChatUtils().getMessage("reload"));
+				sender.sendMessage(plugin.nombre + ": " + Main.getChatUtils().getMessage("reload"));
 			}
 			
 			// A player's reload falls through to here, and anything other than reload or help does
